@@ -6,15 +6,15 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's DeferredRegister: makes its entries, in order, when the mod bus fires. */
-public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
-    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+/** Stand-in for Forge's DeferredRegister. */
+public record DeferredRegister<T>(Map<T, String> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Map<T, String> registry, String modid) {
         return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();
-        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+        entries.add(() -> registry.put(object.value = supplier.get(), modid + ":" + name));
         return object;
     }
 

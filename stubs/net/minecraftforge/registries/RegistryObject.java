@@ -1,12 +1,10 @@
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
-/** Stand-in for Forge's RegistryObject: gives its entry once the register has made it. */
+/** Stand-in for Forge's RegistryObject: null until registered. */
 public final class RegistryObject<T> {
     T value;
 
     public T get() {
-        return Objects.requireNonNull(value, "Registry Object not present");
+        return value;
     }
 }

@@ -1,18 +1,14 @@
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-/**
- * Stand-in for Minecraft's CreativeModeTab, which is its own builder here: title, tabs it comes
- * after, icon and display items.
- */
+/** Stand-in for Minecraft's CreativeModeTab, here its own builder. */
 public final class CreativeModeTab {
     public Component title;
-    public List<String> tabsBefore;
-    public Supplier<ItemStack> icon;
+    public String[] tabsBefore;
+    public Supplier<Item> icon;
     public BiConsumer<Object, Output> displayItems;
 
     public static CreativeModeTab builder() {
@@ -25,11 +21,11 @@ public final class CreativeModeTab {
     }
 
     public CreativeModeTab withTabsBefore(String... tabs) {
-        tabsBefore = List.of(tabs);
+        tabsBefore = tabs;
         return this;
     }
 
-    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+    public CreativeModeTab m_257737_(Supplier<Item> icon) {
         this.icon = icon;
         return this;
     }
@@ -43,7 +39,6 @@ public final class CreativeModeTab {
         return this;
     }
 
-    /** Takes the tab's items in display order. */
     public interface Output {
         void m_246326_(Item item);
     }

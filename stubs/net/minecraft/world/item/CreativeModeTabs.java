@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's CreativeModeTabs: the vanilla Ingredients tab's id. */
+/** Stand-in for Minecraft's CreativeModeTabs. */
 public final class CreativeModeTabs {
     private CreativeModeTabs() {}
 

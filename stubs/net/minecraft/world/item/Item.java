@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's Item: its stack size and default stack. */
+/** Stand-in for Minecraft's Item; its default stack is the item itself. */
 public class Item {
     public final int maxStackSize;
 
@@ -8,8 +8,8 @@ public class Item {
         maxStackSize = properties.maxStackSize;
     }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
+    public Item m_7968_() {
+        return this;
     }
 
     public static class Properties {

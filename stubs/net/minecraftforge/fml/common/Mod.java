@@ -1,10 +1,11 @@
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
-/** Stand-in for Forge's Mod annotation: marks the mod's class with its mod id. */
-@Retention(RetentionPolicy.RUNTIME)
+import java.lang.annotation.Retention;
+
+/** Stand-in for Forge's Mod annotation. */
+@Retention(RUNTIME)
 public @interface Mod {
     String value();
 }

@@ -1,9 +1,8 @@
 package net.minecraftforge.fml.config;
 
-/** Stand-in for Forge's ModConfig: the config types. */
+/** Stand-in for Forge's ModConfig. */
 public final class ModConfig {
     private ModConfig() {}
 
-    /** The type names the file: modid-common.toml. */
     public enum Type { COMMON }
 }

@@ -7,9 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's start: Forge constructs it with the loading context.
- */
+/** The mod's start, which Forge constructs. */
 @Mod("create_numismatic_metallurgists")
 public final class EvmeRio {
     public EvmeRio(FMLJavaModLoadingContext context) {

@@ -1,4 +1,0 @@
-package net.minecraft.world.item;
-
-/** Stand-in for Minecraft's ItemStack: one item. */
-public record ItemStack(Item item) {}
