@@ -1,13 +1,12 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Stand-in for Forge's DeferredRegister. */
-public record DeferredRegister<T>(Map<T, String> registry, String modid, List<Runnable> entries) {
+public record DeferredRegister<T>(Map<T, String> registry, String modid, ArrayList<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<T, String> registry, String modid) {
         return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
