@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Forge's ForgeConfigSpec: int values in TOML sections by NightConfig; writes no comments. */
+/** Stand-in for Forge's ForgeConfigSpec: int values in TOML by NightConfig; writes no comments. */
 public class ForgeConfigSpec {
     public final List<IntValue> values = new ArrayList<>();
     private CommentedFileConfig config;
