@@ -30,8 +30,8 @@ public final class EvmeRioConfig {
     public static final ForgeConfigSpec.IntValue SUN_FLUID_MB;
 
     static {
-        // This opens the outer "casting" section, and line 59 closes it. Every push below needs a
-        // matching pop, or later keys nest under the wrong coin.
+        // This opens the outer "casting" section, and the last pop closes it. Every push below
+        // needs a matching pop, or later keys nest under the wrong coin.
         BUILDER.comment("Create: Numismatics Metallurgist settings.",
                 "Values are grouped by coin for easier balancing.").push("casting");
 
